@@ -1,0 +1,52 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.Collection;
+import java.util.IdentityHashMap;
+import java.util.Map;
+import org.junit.Test;
+
+/**
+ * Tests the one job of StateHolder: a new holder has every flag false and every collection field
+ * set to a new, empty instance of its own.
+ */
+public class StateHolderTest {
+    /**
+     * Checks every declared field of two new holders, so that a field left out of resetFields
+     * fails the test.
+     */
+    @Test
+    public void newHoldersStartClearAndShareNoCollection() throws IllegalAccessException {
+        StateHolder first = new StateHolder();
+        StateHolder second = new StateHolder();
+        Map<Object, String> seen = new IdentityHashMap<>();
+        int flags = 0;
+        for (Field field : StateHolder.class.getDeclaredFields()) {
+            field.setAccessible(true);
+            Object a = field.get(first);
+            Object b = field.get(second);
+            if (field.getType() == boolean.class) {
+                assertFalse(field.getName(), (Boolean) a);
+                assertFalse(field.getName(), (Boolean) b);
+                flags++;
+                continue;
+            }
+            assertNotNull(field.getName(), a);
+            assertNotNull(field.getName(), b);
+            assertTrue(field.getName(), a instanceof Map ? ((Map) a).isEmpty()
+                    : ((Collection) a).isEmpty());
+            assertNotSame(field.getName(), a, b);
+            assertNull(field.getName() + " shares an instance", seen.put(a, field.getName()));
+            assertNull(field.getName() + " shares an instance", seen.put(b, field.getName()));
+        }
+        assertEquals(27, flags);
+        assertEquals(2 * 42, seen.size());
+    }
+}
