@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -38,13 +37,13 @@ public class StateHolderTest {
                 flags++;
                 continue;
             }
-            assertNotNull(field.getName(), a);
-            assertNotNull(field.getName(), b);
-            assertTrue(field.getName(), a instanceof Map ? ((Map) a).isEmpty()
-                    : ((Collection) a).isEmpty());
-            assertNotSame(field.getName(), a, b);
-            assertNull(field.getName() + " shares an instance", seen.put(a, field.getName()));
-            assertNull(field.getName() + " shares an instance", seen.put(b, field.getName()));
+            for (Object value : new Object[] {a, b}) {
+                assertNotNull(field.getName(), value);
+                assertTrue(field.getName(), value instanceof Map ? ((Map) value).isEmpty()
+                        : ((Collection) value).isEmpty());
+                assertNull(field.getName() + " shares an instance",
+                        seen.put(value, field.getName()));
+            }
         }
         assertEquals(27, flags);
         assertEquals(2 * 42, seen.size());
