@@ -29,15 +29,13 @@ public class StateHolderTest {
         int flags = 0;
         for (Field field : StateHolder.class.getDeclaredFields()) {
             field.setAccessible(true);
-            Object a = field.get(first);
-            Object b = field.get(second);
-            if (field.getType() == boolean.class) {
-                assertFalse(field.getName(), (Boolean) a);
-                assertFalse(field.getName(), (Boolean) b);
-                flags++;
-                continue;
-            }
-            for (Object value : new Object[] {a, b}) {
+            for (StateHolder holder : new StateHolder[] {first, second}) {
+                Object value = field.get(holder);
+                if (field.getType() == boolean.class) {
+                    assertFalse(field.getName(), (Boolean) value);
+                    flags++;
+                    continue;
+                }
                 assertNotNull(field.getName(), value);
                 assertTrue(field.getName(), value instanceof Map ? ((Map) value).isEmpty()
                         : ((Collection) value).isEmpty());
@@ -45,7 +43,7 @@ public class StateHolderTest {
                         seen.put(value, field.getName()));
             }
         }
-        assertEquals(27, flags);
+        assertEquals(2 * 27, flags);
         assertEquals(2 * 42, seen.size());
     }
 }
